@@ -13,17 +13,17 @@ import java.util.List;
  * Looks up where the device is, one kind at a time, and reports each lookup to the listener once.
  */
 public class LbsUtil {
-    public static final int KIND_GPS = 1;
-    public static final int KIND_WIFI = 2;
-    public static final int KIND_OPERATOR = 4;
-    public static final int KIND_IP = 8;
-    public static final int KIND_BLUETOOTH = 16;
-    public static final int KIND_NETWORK = 32;
-    public static final int KIND_GPS_OR_NETWORK = 64;
+    private static final int KIND_GPS = 1;
+    private static final int KIND_WIFI = 2;
+    private static final int KIND_OPERATOR = 4;
+    private static final int KIND_IP = 8;
+    private static final int KIND_BLUETOOTH = 16;
+    private static final int KIND_NETWORK = 32;
+    private static final int KIND_GPS_OR_NETWORK = 64;
     /** The provider is off, or the device has no such lookup. */
-    public static final int ERROR_UNAVAILABLE = 1;
+    private static final int ERROR_UNAVAILABLE = 1;
     /** The lookup ran but found nothing. */
-    public static final int ERROR_NO_RESULT = 2;
+    private static final int ERROR_NO_RESULT = 2;
 
     final Context context;
     final d listener;
