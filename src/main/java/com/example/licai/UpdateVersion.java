@@ -86,7 +86,8 @@ public class UpdateVersion {
 					return "1";
 				}
 			} else {
-				return "0";
+				// Below Android 6.0 the permission was granted at install time.
+				return "1";
 			}
 		} else {
 			// With GPS off, show a prompt, open location settings and report "0".
