@@ -1,8 +1,8 @@
 package com.quadatra.im.sdk.lib;
 
-import com.quadatra.im.sdk.lib.a.d;
+import com.quadatra.im.sdk.lib.a.LbsListener;
 
-class CvLbsListener implements d {
+class CvLbsListener implements LbsListener {
     final CvLoginInit loginInit;
 
     CvLbsListener(CvLoginInit cvLoginInit) {
@@ -10,13 +10,13 @@ class CvLbsListener implements d {
     }
 
     @Override
-    public void a(int what, int para) {
-        this.loginInit.CvImUpdateGps(what, para, "");
+    public void onError(int code, int kind) {
+        this.loginInit.CvImUpdateGps(code, kind, "");
     }
 
     @Override
-    public void a(int code, String msg) {
-        // Error path: what is sent as 0 and the error code goes in the para position.
-        this.loginInit.CvImUpdateGps(0, code, msg);
+    public void onResult(int kind, String text) {
+        // A result: what is sent as 0 and the kind goes in the para position.
+        this.loginInit.CvImUpdateGps(0, kind, text);
     }
 }

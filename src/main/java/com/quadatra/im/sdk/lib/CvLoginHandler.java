@@ -31,25 +31,25 @@ class CvLoginHandler extends Handler {
                 CvLoginInit.CvImDoCallBack();
                 return;
             case 3:
-                this.loginInit.lbsUtil.a();
+                this.loginInit.lbsUtil.locateByGps();
                 return;
             case 4:
-                this.loginInit.lbsUtil.e();
+                this.loginInit.lbsUtil.locateByWifi();
                 return;
             case 5:
-                this.loginInit.lbsUtil.f();
+                this.loginInit.lbsUtil.locateByOperator();
                 return;
             case 8:
-                this.loginInit.lbsUtil.b();
+                this.loginInit.lbsUtil.locateByIp();
                 return;
             case 16:
-                this.loginInit.lbsUtil.g();
+                this.loginInit.lbsUtil.locateByBluetooth();
                 return;
             case 32:
-                this.loginInit.lbsUtil.c();
+                this.loginInit.lbsUtil.locateByNetwork();
                 return;
             case 64:
-                this.loginInit.lbsUtil.d();
+                this.loginInit.lbsUtil.locateByGpsOrNetwork();
                 return;
             default:
                 return;

@@ -26,63 +26,63 @@ public class LbsUtil {
     private static final int ERROR_NO_RESULT = 2;
 
     final Context context;
-    final d listener;
+    final LbsListener listener;
 
-    public LbsUtil(Context context, d listener) {
+    public LbsUtil(Context context, LbsListener listener) {
         this.context = context;
         this.listener = listener;
     }
 
-    public void a() {
+    public void locateByGps() {
         fix(KIND_GPS, LocationManager.GPS_PROVIDER);
     }
 
-    public void b() {
-        listener.a(ERROR_UNAVAILABLE, KIND_IP);
+    public void locateByIp() {
+        listener.onError(ERROR_UNAVAILABLE, KIND_IP);
     }
 
-    public void c() {
+    public void locateByNetwork() {
         fix(KIND_NETWORK, LocationManager.NETWORK_PROVIDER);
     }
 
-    public void d() {
+    public void locateByGpsOrNetwork() {
         fix(KIND_GPS_OR_NETWORK, LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER);
     }
 
-    public void e() {
+    public void locateByWifi() {
         WifiManager wifi = (WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
         if (wifi == null || !wifi.isWifiEnabled()) {
-            listener.a(ERROR_UNAVAILABLE, KIND_WIFI);
+            listener.onError(ERROR_UNAVAILABLE, KIND_WIFI);
             return;
         }
         List<ScanResult> results = wifi.getScanResults();
         if (results == null || results.isEmpty()) {
-            listener.a(ERROR_NO_RESULT, KIND_WIFI);
+            listener.onError(ERROR_NO_RESULT, KIND_WIFI);
             return;
         }
         StringBuilder bssids = new StringBuilder();
         for (ScanResult result : results) {
             bssids.append(bssids.length() == 0 ? "" : ",").append(result.BSSID);
         }
-        listener.a(KIND_WIFI, bssids.toString());
+        listener.onResult(KIND_WIFI, bssids.toString());
     }
 
-    public void f() {
+    public void locateByOperator() {
         TelephonyManager telephony = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
         if (telephony == null || telephony.getPhoneType() == TelephonyManager.PHONE_TYPE_NONE) {
-            listener.a(ERROR_UNAVAILABLE, KIND_OPERATOR);
+            listener.onError(ERROR_UNAVAILABLE, KIND_OPERATOR);
             return;
         }
         String operator = telephony.getNetworkOperator();
         if (operator == null || operator.isEmpty()) {
-            listener.a(ERROR_NO_RESULT, KIND_OPERATOR);
+            listener.onError(ERROR_NO_RESULT, KIND_OPERATOR);
         } else {
-            listener.a(KIND_OPERATOR, operator);
+            listener.onResult(KIND_OPERATOR, operator);
         }
     }
 
-    public void g() {
-        listener.a(ERROR_UNAVAILABLE, KIND_BLUETOOTH);
+    public void locateByBluetooth() {
+        listener.onError(ERROR_UNAVAILABLE, KIND_BLUETOOTH);
     }
 
     // Reports the last known location of the first enabled provider that has one, as
@@ -94,12 +94,12 @@ public class LbsUtil {
             if (manager.isProviderEnabled(provider)) {
                 Location location = manager.getLastKnownLocation(provider);
                 if (location != null) {
-                    listener.a(kind, location.getLongitude() + "_" + location.getLatitude());
+                    listener.onResult(kind, location.getLongitude() + "_" + location.getLatitude());
                     return;
                 }
                 error = ERROR_NO_RESULT;
             }
         }
-        listener.a(error, kind);
+        listener.onError(error, kind);
     }
 }

@@ -3,8 +3,8 @@ package com.quadatra.im.sdk.lib.a;
 /**
  * Receives the location helper's reports: a failure as (error code, kind), a result as (kind, text).
  */
-public interface d {
-    void a(int what, int para);
+public interface LbsListener {
+    void onError(int code, int kind);
 
-    void a(int code, String msg);
+    void onResult(int kind, String text);
 }
