@@ -67,7 +67,7 @@ public class UpdateVersion {
 		// 检查GPS是否开启
 		if (enabled) {
 			// Android6.0申请运行时权限
-			if (Build.VERSION.SDK_INT >= 23) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 				// 检查定位权限
 				if (ContextCompat.checkSelfPermission(context,
 						Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {

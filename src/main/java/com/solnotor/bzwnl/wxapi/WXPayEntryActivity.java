@@ -48,17 +48,16 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler{
 		// finish() is reached only inside this branch.
 		if (resp.getType() == ConstantsAPI.COMMAND_PAY_BY_WX) {
 			Log.d("resp.errCode", resp.errCode+"");
-			// The toasts say -1 is a payment error, 0 success and -2 a cancel. Any other code
-			// shows nothing, but the activity still finishes.
+			// Any other code shows nothing, but the activity still finishes.
 			switch (resp.errCode) {
-			case -1:
+			case BaseResp.ErrCode.ERR_COMM:
 				Toast.makeText(getApplicationContext(), "微信支付错误，请联系客服", Toast.LENGTH_SHORT).show();
 				break;
-			case 0:
+			case BaseResp.ErrCode.ERR_OK:
 				Toast.makeText(getApplicationContext(), "支付成功", Toast.LENGTH_SHORT).show();
 		        Log.d("3", "3");
 				break;
-			case -2:
+			case BaseResp.ErrCode.ERR_USER_CANCEL:
 				Toast.makeText(getApplicationContext(), "支付已取消", Toast.LENGTH_SHORT).show();
 				break;
 

@@ -24,8 +24,7 @@ class CvLoginHandler extends Handler {
         // falls to default and is ignored.
         switch (msg.what) {
             case 1:
-                // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(CvLoginInit.context, "警告: 当前cloudvoice-IMSDK 运行环境为测试环境，请在应用上线时更改为正式环境！！.", 0).show();
+                Toast.makeText(CvLoginInit.context, "警告: 当前cloudvoice-IMSDK 运行环境为测试环境，请在应用上线时更改为正式环境！！.", Toast.LENGTH_SHORT).show();
                 return;
             case 2:
                 CvLoginInit.CvImDoCallBack();

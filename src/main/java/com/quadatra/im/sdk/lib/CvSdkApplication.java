@@ -3,6 +3,7 @@ package com.quadatra.im.sdk.lib;
 import android.app.Application;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.PackageManager.NameNotFoundException;
 
 public class CvSdkApplication extends Application {
@@ -10,9 +11,8 @@ public class CvSdkApplication extends Application {
         String resultdata = null;
         try {
             ApplicationInfo appInfo = null;
-            // Flag 128 is GET_META_DATA; without it appInfo.metaData is null and the lookup below
-            // throws.
-            appInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), 128);
+            // Without GET_META_DATA appInfo.metaData is null and the lookup below throws.
+            appInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
             // A missing metaData bundle or missing "ImSdkAppId" key lands in the generic catch, so
             // the method returns null rather than throwing.
             resultdata = appInfo.metaData.get("ImSdkAppId").toString();
