@@ -37,8 +37,7 @@ public class ClipboardTools {
             // Only the first item of the clip is read.
             ClipData.Item item = clip.getItemAt(0);
             // coerceToText turns non-text items such as URIs or intents into text.
-            CharSequence str = item.coerceToText(activity.getApplicationContext());
-            clipboard = str.toString();
+            clipboard = item.coerceToText(activity.getApplicationContext()).toString();
         }
         return clipboard;
     }

@@ -26,8 +26,7 @@ public class UpdateVersion {
 	public int Init(Context activity) {
 		// Init must run before the other methods, since they all use this context.
 		context = activity;
-		int SDK_INT = android.os.Build.VERSION.SDK_INT;
-		return SDK_INT;
+		return Build.VERSION.SDK_INT;
 	}
 
 	@SuppressLint("NewApi")
@@ -40,7 +39,7 @@ public class UpdateVersion {
 			i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 			Uri data;
 			File file = new File(filePath);
-			if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.N) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
 				// From Android N a file URI shared with another app is rejected, so a FileProvider
 				// URI is used; the authority must match the provider declared as
 				// "<package>.fileprovider".

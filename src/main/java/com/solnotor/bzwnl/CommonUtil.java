@@ -14,8 +14,7 @@ public class CommonUtil {
 	 * instance is created on every call.
 	 */
 	public int CheckDingDing(Context context) {
-		IDDShareApi mIDDShareApi;
-		mIDDShareApi = DDShareApiFactory.createDDShareApi(context,"YOUR_DINGTALK_APP_ID", true);
+		IDDShareApi mIDDShareApi = DDShareApiFactory.createDDShareApi(context,"YOUR_DINGTALK_APP_ID", true);
 		boolean isInstall = mIDDShareApi.isDDAppInstalled();
 		if(!isInstall){
 			Toast.makeText(context,"当前设备没有安装钉钉", Toast.LENGTH_SHORT).show();

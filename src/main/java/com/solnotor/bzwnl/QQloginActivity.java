@@ -23,10 +23,9 @@ public class QQloginActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		Log.e("走到了","Login_QQ");
 		
-		final Activity activity = this;
 		// Login starts as soon as the activity is created; its result only reaches this listener
 		// if onActivityResult forwards it.
-		UMShareAPI.get(this).getPlatformInfo(activity, SHARE_MEDIA.QQ, new UMAuthListener() {
+		UMShareAPI.get(this).getPlatformInfo(this, SHARE_MEDIA.QQ, new UMAuthListener() {
 
 			@Override
 			public void onStart(SHARE_MEDIA platform) {

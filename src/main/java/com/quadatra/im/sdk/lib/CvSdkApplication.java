@@ -10,9 +10,8 @@ public class CvSdkApplication extends Application {
     public String getImSdkAppId(Context context) {
         String resultdata = null;
         try {
-            ApplicationInfo appInfo = null;
             // Without GET_META_DATA appInfo.metaData is null and the lookup below throws.
-            appInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
+            ApplicationInfo appInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
             // A missing metaData bundle or missing "ImSdkAppId" key lands in the generic catch, so
             // the method returns null rather than throwing.
             resultdata = appInfo.metaData.get("ImSdkAppId").toString();
