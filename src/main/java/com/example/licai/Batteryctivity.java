@@ -19,9 +19,7 @@ public class Batteryctivity {
 		// Total battery capacity
 		int status = batteryStatus.getIntExtra("status", 0);
 		// Charging state; the BatteryManager class defines several values
-		int health = batteryStatus.getIntExtra("voltage", 0);
-		// Battery voltage
-		int level = batteryStatus.getIntExtra("voltage", 0);
+		int voltage = batteryStatus.getIntExtra("voltage", 0);
 		// Battery voltage
 		int temperature = batteryStatus.getIntExtra("temperature", 0);
 		double temp = temperature / 10.0;

@@ -28,18 +28,18 @@ public class ClipboardTools {
     public String getTextFromClipboard(Context activity) {
         ClipboardManager cmb = (ClipboardManager) activity
                 .getSystemService(Context.CLIPBOARD_SERVICE);
-        String clipboard = "";
+        String text = "";
         ClipData clip = cmb.getPrimaryClip();
         // No clip yields an empty string, never null.
         if (clip == null) {
-            clipboard = "";
+            text = "";
         } else {
             // Only the first item of the clip is read.
             ClipData.Item item = clip.getItemAt(0);
             // coerceToText turns non-text items such as URIs or intents into text.
-            clipboard = item.coerceToText(activity.getApplicationContext()).toString();
+            text = item.coerceToText(activity.getApplicationContext()).toString();
         }
-        return clipboard;
+        return text;
     }
 
 }

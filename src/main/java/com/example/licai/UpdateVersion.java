@@ -150,7 +150,7 @@ public class UpdateVersion {
 					builder.setPositiveButton("确定",
 					new DialogInterface.OnClickListener() {
 						@Override
-						public void onClick(DialogInterface arg0, int arg1) {
+						public void onClick(DialogInterface dialog, int which) {
 							Uri packageURI = Uri.parse("package:" + context.getPackageName());
 							context.startActivity(new Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, packageURI));
 						}

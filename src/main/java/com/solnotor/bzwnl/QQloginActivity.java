@@ -37,7 +37,7 @@ public class QQloginActivity extends Activity {
 			}
 			@Override
 			public void onComplete(SHARE_MEDIA platform, int action, Map<String, String> data) {
-				String token = data.get("uid");//返回的uid
+				String uid = data.get("uid");//返回的uid
 				final String nick = data.get("name");//返回的昵称
 				final String icon = data.get("iconurl");//返回的头像url
 				String gender = data.get("gender");//返回的性别
@@ -45,7 +45,7 @@ public class QQloginActivity extends Activity {
 				// Sent to Unity object BDFrame, method GetQQMessage, as "uid,name,iconurl,gender";
 				// a missing key appears as "null", and a comma inside the nickname shifts the
 				// fields.
-				UnityPlayer.UnitySendMessage("BDFrame", "GetQQMessage", token+","+nick+","+icon+","+gender);
+				UnityPlayer.UnitySendMessage("BDFrame", "GetQQMessage", uid+","+nick+","+icon+","+gender);
 				// The activity closes only on success; after an error or cancel it stays open.
 				finish();
 			}
